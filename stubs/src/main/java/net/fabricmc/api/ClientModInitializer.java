@@ -1,0 +1,7 @@
+// Stand-in for Fabric Loader's ClientModInitializer (see README.md): only the members the mod and the host's part use.
+package net.fabricmc.api;
+
+@FunctionalInterface
+public interface ClientModInitializer {
+    void onInitializeClient();
+}

@@ -1,0 +1,49 @@
+// Stand-in for Minecraft 1.20.1's PassiveEntity (see README.md): only the members the mod and the host's part use.
+package net.minecraft;
+
+public abstract class class_1296 extends class_1314 {
+    private int breedingAge;
+
+    protected class_1296(class_1299<? extends class_1296> type, class_1937 world) {
+        super(type, world);
+    }
+
+    public abstract class_1296 method_5613(class_3218 world, class_1296 other);
+
+    public int method_5618() {
+        return breedingAge;
+    }
+
+    public void method_5614(int age) {
+        this.breedingAge = age;
+    }
+
+    public void method_7217(boolean baby) {
+        method_5614(baby ? -24000 : 0);
+    }
+
+    @Override
+    public boolean method_6109() {
+        return breedingAge < 0;
+    }
+
+    @Override
+    public void method_6007() {
+        super.method_6007();
+        if (method_5805() && breedingAge < 0) {
+            breedingAge++;
+        }
+    }
+
+    @Override
+    public class_2487 method_5647(class_2487 nbt) {
+        nbt.method_10569("Age", breedingAge);
+        return super.method_5647(nbt);
+    }
+
+    @Override
+    public void method_5651(class_2487 nbt) {
+        super.method_5651(nbt);
+        breedingAge = nbt.method_10550("Age");
+    }
+}
