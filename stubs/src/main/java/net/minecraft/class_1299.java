@@ -26,10 +26,10 @@ public class class_1299<T extends class_1297> {
      */
     public T method_5888(class_3218 world, class_2487 nbt, Consumer<T> afterConsumer, class_2338 pos, class_3730 reason, boolean alignPosition, boolean invertY) {
         T entity = method_5883(world);
-        entity.method_5808(pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5, world.field_9229.method_43057() * 360f, 0);
         if (nbt != null) {
-            entity.method_5749(nbt);
+            entity.method_5651(entity.method_5647(new class_2487()).method_10543(nbt));
         }
+        entity.method_5808(pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5, world.field_9229.method_43057() * 360f, 0);
         if (afterConsumer != null) {
             afterConsumer.accept(entity);
         }

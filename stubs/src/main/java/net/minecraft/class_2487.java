@@ -70,6 +70,11 @@ public class class_2487 implements class_2520 {
         return values.isEmpty();
     }
 
+    public class_2487 method_10543(class_2487 source) {
+        source.values.forEach((k, v) -> values.put(k, v instanceof class_2487 c ? c.method_10553() : v));
+        return this;
+    }
+
     public class_2487 method_10553() {
         class_2487 copy = new class_2487();
         values.forEach((k, v) -> copy.values.put(k, v instanceof class_2487 c ? c.method_10553() : v));

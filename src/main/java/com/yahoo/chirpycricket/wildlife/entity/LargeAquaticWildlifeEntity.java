@@ -67,7 +67,7 @@ public class LargeAquaticWildlifeEntity extends WildlifeEntity {
     protected void method_5959() {
         super.method_5959();
         this.field_6201.method_6277(0, new class_1374(this, 1.25));
-        this.field_6201.method_6277(2, new class_1338(this, class_1657.class, 8.0f, 1.6, 1.4, class_1301.field_6155::test));
+        this.field_6201.method_6277(2, new class_1338<>(this, class_1657.class, 8.0f, 1.6, 1.4, class_1301.field_6155::test));
         this.field_6201.method_6277(4, new SwimToRandomPlaceGoal(this));
         this.field_6201.method_6277(5, new FollowGroupLeaderGoal(this));
     }
@@ -287,7 +287,8 @@ public class LargeAquaticWildlifeEntity extends WildlifeEntity {
         return 120;
     }
 
-    protected int getXpToDrop(class_1657 player) {
+    @Override
+    public int method_6110() {
         return 1 + this.method_37908().field_9229.method_43048(3);
     }
 
@@ -394,9 +395,9 @@ public class LargeAquaticWildlifeEntity extends WildlifeEntity {
     protected void method_5712(class_2338 pos, class_2680 state) {}
 
     static class FishMoveControl extends class_1335 {
-        private final LargeAquaticWildlifeEntity fish;
+        private final WildlifeEntity fish;
 
-        FishMoveControl(LargeAquaticWildlifeEntity owner) {
+        FishMoveControl(WildlifeEntity owner) {
             super(owner);
             this.fish = owner;
         }

@@ -1,0 +1,6 @@
+package com.yahoo.chirpycricket.wildlife.config;
+
+public class Settings {
+    public static void init() {
+    }
+}

@@ -1,0 +1,6 @@
+// Placeholder for the GeckoLib/client stand-in, to be replaced (see README.md).
+package net.minecraft;
+
+public interface class_4597 {
+    class_4588 getBuffer(class_1921 layer);
+}

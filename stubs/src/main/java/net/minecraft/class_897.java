@@ -1,0 +1,18 @@
+// Placeholder for the GeckoLib/client stand-in, to be replaced (see README.md).
+package net.minecraft;
+
+public abstract class class_897<T extends class_1297> {
+    protected float field_4673;
+
+    protected class_897(class_5617.class_5618 ctx) {
+    }
+
+    public void method_3936(T entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light) {
+    }
+
+    public abstract class_2960 method_3931(T entity);
+
+    protected int method_24087(T entity, class_2338 pos) {
+        return 0;
+    }
+}

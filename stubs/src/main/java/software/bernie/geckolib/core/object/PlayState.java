@@ -1,0 +1,6 @@
+// Placeholder for the GeckoLib/client stand-in, to be replaced (see README.md).
+package software.bernie.geckolib.core.object;
+
+public enum PlayState {
+    CONTINUE, STOP
+}
