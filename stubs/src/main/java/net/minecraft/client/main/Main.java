@@ -1,0 +1,78 @@
+// Stand-in for the game's start with Fabric Loader (see README.md): it does the host's part and no more.
+package net.minecraft.client.main;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.ModInitializer;
+import net.fabricmc.loader.api.FabricLoader;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3730;
+import net.minecraft.class_7923;
+
+/**
+ * Calls the mods' main then client entrypoints, lists what they registered in the wildlife
+ * namespace, then spawns the creatures named on the command line (id count pairs, then an
+ * optional tick count) in a small world with sea and land, ticks it and tells what became of them.
+ */
+public class Main {
+    public static final int SEA_LEVEL = 63;
+
+    public static void main(String[] args) {
+        FabricLoader.getInstance().getEntrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
+        FabricLoader.getInstance().getEntrypoints("client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
+        list("entity types", class_7923.field_41177);
+        list("items", class_7923.field_41178);
+        list("sound events", class_7923.field_41172);
+
+        class_3218 world = createWorld();
+        int ticks = args.length % 2 == 1 ? Integer.parseInt(args[args.length - 1]) : 200;
+        List<class_1297> spawned = new ArrayList<>();
+        for (int i = 0; i + 1 < args.length; i += 2) {
+            class_1299<?> type = class_7923.field_41177.method_10223(new class_2960("wildlife", args[i]));
+            if (type == null) {
+                System.out.println("no entity type wildlife:" + args[i]);
+                continue;
+            }
+            for (int n = 0; n < Integer.parseInt(args[i + 1]); n++) {
+                spawned.add(type.method_5899(world, null, null, new class_2338(-12 + n, 55, 0), class_3730.field_16459, true, false));
+            }
+        }
+        for (int t = 0; t < ticks; t++) {
+            world.method_18765(() -> true);
+        }
+        System.out.println("after " + ticks + " ticks:");
+        for (class_1297 entity : spawned) {
+            System.out.println("  " + entity + (entity.method_5805() ? "" : " (dead)"));
+        }
+    }
+
+    private static <T> void list(String what, class_2378<T> registry) {
+        List<String> ids = registry.method_10235().stream().filter(id -> id.method_12836().equals("wildlife")).map(class_2960::method_12832).sorted().toList();
+        System.out.println(ids.size() + " " + what + ": " + String.join(", ", ids));
+    }
+
+    /**
+     * A world with sea level 63: sea (sand floor at y 40, water up to 63) where x is below 0,
+     * land (stone up to 62, grass at 63) from x 0 on, for x and z from -24 to 23.
+     */
+    public static class_3218 createWorld() {
+        class_3218 world = new class_3218(SEA_LEVEL);
+        for (int x = -24; x < 24; x++) {
+            for (int z = -24; z < 24; z++) {
+                world.method_8501(new class_2338(x, 40, z), (x < 0 ? class_2246.field_10102 : class_2246.field_10340).method_9564());
+                for (int y = 41; y <= SEA_LEVEL; y++) {
+                    world.method_8501(new class_2338(x, y, z), (x < 0 ? class_2246.field_10382 : y == SEA_LEVEL ? class_2246.field_10219 : class_2246.field_10340).method_9564());
+                }
+            }
+        }
+        return world;
+    }
+}
