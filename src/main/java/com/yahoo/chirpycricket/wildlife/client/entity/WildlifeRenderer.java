@@ -118,7 +118,7 @@ public class WildlifeRenderer extends GeoEntityRenderer<WildlifeEntity> {
                 g = ((m >> 8) & 0xFF)/255f;
                 b = (m & 0xFF)/255f;
 
-                return new Color(m);
+                return Color.ofRGBA(r, g, b, a);
             }else{
             return Color.WHITE;}
         }
