@@ -7,7 +7,7 @@ import com.yahoo.chirpycricket.wildlife.Wildlife;
 import com.yahoo.chirpycricket.wildlife.WildlifeClient;
 import com.yahoo.chirpycricket.wildlife.entity.WildlifeEntity;
 import com.yahoo.chirpycricket.wildlife.registry.Entities;
-import com.yahoo.chirpycricket.wildlife.registry.EntityKey;
+import com.yahoo.chirpycricket.wildlife.registry.Entities.EntityKey;
 import java.util.List;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.RecordingBuffer;
