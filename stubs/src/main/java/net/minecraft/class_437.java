@@ -1,5 +1,5 @@
-// Placeholder for the GeckoLib/client stand-in, to be replaced (see README.md).
+// Stand-in for Minecraft 1.20.1's Screen (see README.md): only the members the mod and the host's part use.
 package net.minecraft;
 
-public class class_437 {
+public abstract class class_437 {
 }

@@ -1,4 +1,4 @@
-// Placeholder for the GeckoLib/client stand-in, to be replaced (see README.md).
+// Stand-in for Minecraft 1.20.1's VertexConsumerProvider (see README.md): only the members the mod and the host's part use.
 package net.minecraft;
 
 public interface class_4597 {

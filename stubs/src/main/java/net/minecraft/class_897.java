@@ -1,4 +1,4 @@
-// Placeholder for the GeckoLib/client stand-in, to be replaced (see README.md).
+// Stand-in for Minecraft 1.20.1's EntityRenderer (see README.md): only the members the mod and the host's part use.
 package net.minecraft;
 
 public abstract class class_897<T extends class_1297> {
@@ -12,6 +12,7 @@ public abstract class class_897<T extends class_1297> {
 
     public abstract class_2960 method_3931(T entity);
 
+    // The stand-in world keeps no light: no block lights it.
     protected int method_24087(T entity, class_2338 pos) {
         return 0;
     }

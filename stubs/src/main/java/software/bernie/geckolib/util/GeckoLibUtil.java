@@ -1,11 +1,11 @@
-// Placeholder for the GeckoLib/client stand-in, to be replaced (see README.md).
+// Stand-in for GeckoLib 4's GeckoLibUtil (see README.md): only the members the mod and the host's part use.
 package software.bernie.geckolib.util;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 
-public class GeckoLibUtil {
+public final class GeckoLibUtil {
     public static AnimatableInstanceCache createInstanceCache(GeoAnimatable animatable) {
-        return new AnimatableInstanceCache();
+        return new AnimatableInstanceCache(animatable);
     }
 }

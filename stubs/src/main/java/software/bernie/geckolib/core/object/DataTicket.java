@@ -1,5 +1,5 @@
-// Placeholder for the GeckoLib/client stand-in, to be replaced (see README.md).
+// Stand-in for GeckoLib 4's DataTicket (see README.md): only the members the mod and the host's part use.
 package software.bernie.geckolib.core.object;
 
-public class DataTicket<D> {
+public record DataTicket<D>(String id, Class<? extends D> objectType) {
 }

@@ -1,5 +1,7 @@
-// Placeholder for the GeckoLib/client stand-in, to be replaced (see README.md).
+// Stand-in for Patchouli's GuiBookEntry (see README.md): the mod only tests whether it is the open screen.
 package vazkii.patchouli.client.book.gui;
 
-public class GuiBookEntry extends net.minecraft.class_437 {
+import net.minecraft.class_437;
+
+public class GuiBookEntry extends class_437 {
 }

@@ -1,14 +1,26 @@
-// Placeholder for the GeckoLib/client stand-in, to be replaced (see README.md).
+// Stand-in for GeckoLib 4's CoreGeoBone (see README.md): only the members the mod and the host's part use.
 package software.bernie.geckolib.core.animatable.model;
 
 public interface CoreGeoBone {
-    void setRotX(float value);
+    String getName();
 
-    void setRotY(float value);
+    float getRotX();
 
-    void setScaleX(float value);
+    float getRotY();
 
-    void setScaleY(float value);
+    float getScaleX();
 
-    void setScaleZ(float value);
+    float getScaleY();
+
+    float getScaleZ();
+
+    void setRotX(float rotX);
+
+    void setRotY(float rotY);
+
+    void setScaleX(float scaleX);
+
+    void setScaleY(float scaleY);
+
+    void setScaleZ(float scaleZ);
 }
