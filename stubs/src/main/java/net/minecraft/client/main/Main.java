@@ -7,15 +7,20 @@ import java.util.List;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.loader.api.FabricLoader;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.class_1297;
+import net.minecraft.class_1309;
 import net.minecraft.class_1299;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2378;
+import net.minecraft.class_2487;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3730;
 import net.minecraft.class_7923;
+import net.minecraft.class_898;
 
 /**
  * Calls the mods' main then client entrypoints, lists what they registered in the wildlife
@@ -31,6 +36,8 @@ public class Main {
         list("entity types", class_7923.field_41177);
         list("items", class_7923.field_41178);
         list("sound events", class_7923.field_41172);
+        System.out.println(EntityRendererRegistry.FACTORIES.size() + " entity renderers");
+        class_898 renderers = new class_898();
 
         class_3218 world = createWorld();
         int ticks = args.length % 2 == 1 ? Integer.parseInt(args[args.length - 1]) : 200;
@@ -50,8 +57,45 @@ public class Main {
         }
         System.out.println("after " + ticks + " ticks:");
         for (class_1297 entity : spawned) {
-            System.out.println("  " + entity + (entity.method_5805() ? "" : " (dead)"));
+            System.out.println("#" + spawned.indexOf(entity) + " " + describe(entity, spawned));
+            if (entity.method_5805()) {
+                System.out.println(renderers.renderAndDescribe(entity).replaceAll("(?m)^", "    "));
+            }
         }
+    }
+
+    /** Where the creature is and how it fares, its saved data, and its school if it has one. */
+    static String describe(class_1297 entity, List<class_1297> spawned) {
+        StringBuilder s = new StringBuilder(entity.toString());
+        s.append(entity.method_5805() ? entity.method_5799() ? " in water" : entity.method_24828() ? " on ground" : " in the air" : " dead");
+        if (entity instanceof class_1309 living) {
+            s.append(String.format(", health %.1f, air %d", living.method_6032(), living.method_5669()));
+        }
+        s.append(", data ").append(entity.method_5647(new class_2487()));
+        try {
+            Object leader = field(entity, "leader");
+            if (leader != null) {
+                s.append(String.format(", follows #%d at %.1f blocks", spawned.indexOf(leader), Math.sqrt(entity.method_5858((class_1297) leader))));
+            } else if ((int) field(entity, "groupSize") > 1) {
+                s.append(", leads a school of ").append(field(entity, "groupSize"));
+            }
+        } catch (ReflectiveOperationException e) {
+            // not a schooling creature
+        }
+        return s.toString();
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                java.lang.reflect.Field field = c.getDeclaredField(name);
+                field.setAccessible(true);
+                return field.get(owner);
+            } catch (NoSuchFieldException e) {
+                // look further up
+            }
+        }
+        throw new NoSuchFieldException(name);
     }
 
     private static <T> void list(String what, class_2378<T> registry) {
@@ -60,16 +104,18 @@ public class Main {
     }
 
     /**
-     * A world with sea level 63: sea (sand floor at y 40, water up to 63) where x is below 0,
-     * land (stone up to 62, grass at 63) from x 0 on, for x and z from -24 to 23.
+     * A world with sea level 63, for x and z from -24 to 23 inside a stone wall: sea (sand floor
+     * at y 40, water up to 63) where x is below 0, land (stone up to 62, grass at 63) from x 0 on.
      */
     public static class_3218 createWorld() {
         class_3218 world = new class_3218(SEA_LEVEL);
-        for (int x = -24; x < 24; x++) {
-            for (int z = -24; z < 24; z++) {
-                world.method_8501(new class_2338(x, 40, z), (x < 0 ? class_2246.field_10102 : class_2246.field_10340).method_9564());
-                for (int y = 41; y <= SEA_LEVEL; y++) {
-                    world.method_8501(new class_2338(x, y, z), (x < 0 ? class_2246.field_10382 : y == SEA_LEVEL ? class_2246.field_10219 : class_2246.field_10340).method_9564());
+        for (int x = -25; x < 25; x++) {
+            for (int z = -25; z < 25; z++) {
+                boolean wall = x == -25 || x == 24 || z == -25 || z == 24;
+                for (int y = 40; y <= SEA_LEVEL + 1; y++) {
+                    class_2248 block = wall ? class_2246.field_10340 : y == 40 ? class_2246.field_10102 : y > SEA_LEVEL ? class_2246.field_10124
+                            : x < 0 ? class_2246.field_10382 : y == SEA_LEVEL ? class_2246.field_10219 : class_2246.field_10340;
+                    world.method_8501(new class_2338(x, y, z), block.method_9564());
                 }
             }
         }
