@@ -21,20 +21,18 @@ public class class_1299<T extends class_1297> {
     }
 
     /**
-     * Creates the entity at the middle of the block, reads the given entity data into it and
-     * initializes it, as a spawn egg, a bucket or a command does; the caller adds it to the world.
+     * Creates the entity at the middle of the block and initializes it with the given item data,
+     * as a spawn egg, a bucket or a command does; the data is not read into the entity (only the
+     * consumer may do that). The caller adds it to the world.
      */
     public T method_5888(class_3218 world, class_2487 nbt, Consumer<T> afterConsumer, class_2338 pos, class_3730 reason, boolean alignPosition, boolean invertY) {
         T entity = method_5883(world);
-        if (nbt != null) {
-            entity.method_5651(entity.method_5647(new class_2487()).method_10543(nbt));
-        }
         entity.method_5808(pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5, world.field_9229.method_43057() * 360f, 0);
-        if (afterConsumer != null) {
-            afterConsumer.accept(entity);
-        }
         if (entity instanceof class_1308 mob) {
             mob.method_5943(world, new class_1266(), reason, null, nbt);
+        }
+        if (afterConsumer != null) {
+            afterConsumer.accept(entity);
         }
         return entity;
     }

@@ -8,6 +8,10 @@ public class class_1702 {
         return foodLevel;
     }
 
+    public void method_7580(int foodLevel) {
+        this.foodLevel = foodLevel;
+    }
+
     public void method_7585(int food, float saturationModifier) {
         foodLevel = Math.min(food + foodLevel, 20);
     }
