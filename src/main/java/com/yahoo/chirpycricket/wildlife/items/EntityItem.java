@@ -42,6 +42,8 @@ public class EntityItem extends class_1792 {
         class_1799 stack = context.method_8041();
         class_2487 data = stack.method_7969() == null ? new class_2487() : stack.method_7969().method_10553();
         WildlifeEntity entity = (WildlifeEntity) Entities.entityMap.get(key).type.method_5899(world, data, null, context.method_8037().method_10084(), class_3730.field_16465, true, false);
+        // The spawn only hands the data to initialize; the creature reads it here.
+        entity.method_5651(entity.method_5647(new class_2487()).method_10543(data));
         if (path.endsWith("_albino")) {
             entity.setTextureFile(albinoTexture(entity));
         }
