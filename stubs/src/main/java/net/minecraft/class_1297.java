@@ -93,7 +93,8 @@ public abstract class class_1297 {
         class_238 box = method_5829();
         boolean hitY = field_6002.collides(box.method_989(0, dy, 0));
         if (hitY) {
-            dy = 0;
+            double toFloor = Math.floor(box.field_1322 + dy) + 1 - box.field_1322;
+            dy = dy < 0 && toFloor <= 0 && !field_6002.collides(box.method_989(0, toFloor, 0)) ? toFloor : 0;
         }
         box = box.method_989(0, dy, 0);
         boolean hitX = field_6002.collides(box.method_989(dx, 0, 0));
