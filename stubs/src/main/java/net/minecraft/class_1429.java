@@ -15,4 +15,9 @@ public abstract class class_1429 extends class_1296 {
             world.method_8649(child);
         }
     }
+
+    /** An animal's natural spawn check: grass below (this stand-in keeps no light). */
+    public static boolean method_20663(class_1299<? extends class_1429> type, class_1936 world, class_3730 reason, class_2338 pos, class_5819 random) {
+        return world.method_8320(pos.method_10074()).method_27852(class_2246.field_10219);
+    }
 }
