@@ -14,7 +14,11 @@ public abstract class class_1408 {
         this.field_6677 = world;
     }
 
+    /** No path is found from where the mob cannot move: a swimmer out of water stays put. */
     public boolean method_6337(double x, double y, double z, double speed) {
+        if (!method_6358()) {
+            return false;
+        }
         this.target = new class_243(x, y, z);
         this.field_6668 = speed;
         this.ticks = 0;
@@ -54,6 +58,10 @@ public abstract class class_1408 {
 
     public void method_6340() {
         target = null;
+    }
+
+    protected boolean method_6358() {
+        return true;
     }
 
     public boolean method_6333(class_2338 pos) {

@@ -7,6 +7,11 @@ public class class_1412 extends class_1408 {
     }
 
     @Override
+    protected boolean method_6358() {
+        return field_6684.method_5799();
+    }
+
+    @Override
     public boolean method_6333(class_2338 pos) {
         return field_6677.method_8316(pos).method_15767(class_3486.field_15517);
     }

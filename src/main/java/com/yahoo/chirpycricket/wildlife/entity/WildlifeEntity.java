@@ -65,7 +65,7 @@ public class WildlifeEntity extends class_1429 implements GeoEntity {
         this.isFlying = isFlying;
         this.isAquatic = isAquatic;
         if (isFlying) {
-            this.field_6207 = new class_1331(this, 10, false);
+            this.field_6207 = new class_1331(this, 10, true);
             this.field_6189 = new class_1407(this, world);
         }
     }

@@ -6,11 +6,14 @@ import java.util.List;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
-import net.fabricmc.loader.api.FabricLoader;
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1297;
-import net.minecraft.class_1309;
 import net.minecraft.class_1299;
+import net.minecraft.class_1309;
+import net.minecraft.class_1317;
+import net.minecraft.class_1948;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -18,7 +21,6 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2487;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3730;
 import net.minecraft.class_7923;
 import net.minecraft.class_898;
 
@@ -48,10 +50,10 @@ public class Main {
                 System.out.println("no entity type wildlife:" + args[i]);
                 continue;
             }
-            for (int n = 0; n < Integer.parseInt(args[i + 1]); n++) {
-                spawned.add(type.method_5899(world, null, null, new class_2338(-12 + n, 55, 0), class_3730.field_16459, true, false));
-            }
+            boolean inWater = class_1317.method_6159(type) == class_1317.class_1319.field_6318;
+            spawned.addAll(class_1948.spawnBatch(world, type, inWater ? new class_2338(-12, 55, 0) : new class_2338(12, 64, 0), Integer.parseInt(args[i + 1])));
         }
+        System.out.println("biome spawns added: " + BiomeModifications.getSpawns("wildlife").size());
         for (int t = 0; t < ticks; t++) {
             world.method_18765(() -> true);
         }
