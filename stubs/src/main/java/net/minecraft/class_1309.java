@@ -203,6 +203,7 @@ public abstract class class_1309 extends class_1297 {
             method_6023();
         }
         method_6091(new class_243(field_6212, field_6227, field_6250));
+        field_6283 = field_6241 = method_36454();
     }
 
     protected void method_6023() {
