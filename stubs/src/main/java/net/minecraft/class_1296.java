@@ -36,14 +36,14 @@ public abstract class class_1296 extends class_1314 {
     }
 
     @Override
-    public class_2487 method_5647(class_2487 nbt) {
+    public void method_5652(class_2487 nbt) {
+        super.method_5652(nbt);
         nbt.method_10569("Age", breedingAge);
-        return super.method_5647(nbt);
     }
 
     @Override
-    public void method_5651(class_2487 nbt) {
-        super.method_5651(nbt);
-        breedingAge = nbt.method_10550("Age");
+    public void method_5749(class_2487 nbt) {
+        super.method_5749(nbt);
+        method_5614(nbt.method_10550("Age"));
     }
 }

@@ -219,10 +219,11 @@ public abstract class class_1309 extends class_1297 {
             }
         } else {
             float friction = method_24828() ? 0.6f * 0.91f : 0.91f;
-            method_5724(method_24828() || method_5740() ? movementSpeed : 0.02f, movementInput);
+            method_5724(method_24828() ? movementSpeed : 0.02f, movementInput);
             method_5784(class_1313.field_6308, method_18798());
             class_243 v = method_18798();
-            method_18799(new class_243(v.field_1352 * friction, (v.field_1351 - (method_5740() ? 0 : 0.08)) * 0.98, v.field_1350 * friction));
+            // Without gravity, the drag is the same up and down as across, so a flier's speed stays bounded.
+            method_18799(method_5740() ? v.method_1021(friction) : new class_243(v.field_1352 * friction, (v.field_1351 - 0.08) * 0.98, v.field_1350 * friction));
         }
     }
 
@@ -256,14 +257,12 @@ public abstract class class_1309 extends class_1297 {
     }
 
     @Override
-    public class_2487 method_5647(class_2487 nbt) {
+    public void method_5652(class_2487 nbt) {
         nbt.method_10548("Health", method_6032());
-        return super.method_5647(nbt);
     }
 
     @Override
-    public void method_5651(class_2487 nbt) {
-        super.method_5651(nbt);
+    public void method_5749(class_2487 nbt) {
         if (nbt.method_10545("Health")) {
             method_6033(nbt.method_10583("Health"));
         }

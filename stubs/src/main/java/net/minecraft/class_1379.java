@@ -37,13 +37,31 @@ public class class_1379 extends class_1352 {
         return true;
     }
 
-    /** A random place within 10 blocks across and 7 up or down that the mob's navigation can reach. */
+    /** A random place on the ground within 10 blocks across and 7 up or down that the mob's navigation can reach. */
     protected class_243 method_6302() {
+        return aboveGround(10, 0);
+    }
+
+    /**
+     * Draws a place within the given blocks across and 7 up or down, moves it up out of solid blocks
+     * and down through air to the ground, staying within those 7, then the given blocks higher; null
+     * when ten draws find no ground or no place that the mob's navigation can reach.
+     */
+    protected class_243 aboveGround(int across, int above) {
         class_5819 random = field_6566.method_6051();
+        class_1937 world = field_6566.method_37908();
         for (int i = 0; i < 10; i++) {
-            class_2338 pos = field_6566.method_24515().method_10069(random.method_43048(21) - 10, random.method_43048(15) - 7, random.method_43048(21) - 10);
-            if (field_6566.method_5942().method_6333(pos)) {
-                return class_243.method_24955(pos);
+            class_2338 pos = field_6566.method_24515().method_10069(random.method_43048(2 * across + 1) - across, random.method_43048(15) - 7, random.method_43048(2 * across + 1) - across);
+            int y = field_6566.method_24515().method_10264();
+            while (pos.method_10264() < y + 7 && world.method_8320(pos).method_51366()) {
+                pos = pos.method_10084();
+            }
+            while (pos.method_10264() > y - 7 && world.method_8320(pos.method_10074()).method_26215()) {
+                pos = pos.method_10074();
+            }
+            class_2338 spot = pos.method_10069(0, above, 0);
+            if (!world.method_8320(pos.method_10074()).method_26215() && field_6566.method_5942().method_6333(spot)) {
+                return class_243.method_24955(spot);
             }
         }
         return null;

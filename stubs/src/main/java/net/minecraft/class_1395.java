@@ -6,4 +6,11 @@ public class class_1395 extends class_1394 {
         super(mob, speed);
         this.field_6564 = 20;
     }
+
+    /** A place 1 to 3 blocks above solid ground within 8 blocks across, else one on the ground near by. */
+    @Override
+    protected class_243 method_6302() {
+        class_243 target = aboveGround(8, field_6566.method_6051().method_43048(3));
+        return target != null ? target : super.method_6302();
+    }
 }

@@ -49,11 +49,4 @@ public class class_1657 extends class_1309 {
         return stack;
     }
 
-    @Override
-    protected void method_5749(class_2487 nbt) {
-    }
-
-    @Override
-    protected void method_5652(class_2487 nbt) {
-    }
 }

@@ -2,6 +2,9 @@
 package net.minecraft;
 
 public interface class_5819 {
+    /** Each new random takes the next seed of one sequence, which starts from the clock unless the system property minecraft.randomSeed sets it. */
+    java.util.concurrent.atomic.AtomicLong SEEDS = new java.util.concurrent.atomic.AtomicLong(Long.getLong("minecraft.randomSeed", System.nanoTime()));
+
     static class_5819 method_43049(long seed) {
         java.util.Random random = new java.util.Random(seed);
         return new class_5819() {
@@ -24,7 +27,7 @@ public interface class_5819 {
     }
 
     static class_5819 method_43047() {
-        return method_43049(System.nanoTime());
+        return method_43049(SEEDS.getAndAdd(0x9E3779B97F4A7C15L));
     }
 
     int method_43048(int bound);

@@ -14,7 +14,9 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1826;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.minecraft.class_7706;
 import net.minecraft.class_7923;
+import net.minecraft.client.main.Main;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -55,6 +57,8 @@ class StartTest {
         }
         assertEquals(24, albino);
         assertEquals(74 + albino + extra, inWildlife(class_7923.field_41178));
+        assertEquals(110, Main.buildTab(class_7706.field_40205).size());
+        assertEquals(24, Main.buildTab(class_7706.field_41061).size());
     }
 
     @Test

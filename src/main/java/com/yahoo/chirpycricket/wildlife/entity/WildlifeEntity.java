@@ -124,14 +124,16 @@ public class WildlifeEntity extends class_1429 implements GeoEntity {
     }
 
     @Override
-    protected void method_5652(class_2487 nbt) {
+    public void method_5652(class_2487 nbt) {
+        super.method_5652(nbt);
         nbt.method_10582("Texture", getTextureFile());
         nbt.method_10569("Tint", getTint());
         nbt.method_10548("Scale", getScale());
     }
 
     @Override
-    protected void method_5749(class_2487 nbt) {
+    public void method_5749(class_2487 nbt) {
+        super.method_5749(nbt);
         if (nbt.method_10545("Texture")) {
             setTextureFile(nbt.method_10558("Texture"));
         }
@@ -169,6 +171,7 @@ public class WildlifeEntity extends class_1429 implements GeoEntity {
             class_2487 data = this.method_5647(new class_2487());
             data.method_10551("Pos");
             data.method_10551("Motion");
+            data.method_10551("UUID");
             stack.method_7980(data);
             player.method_6122(hand, stack);
             this.method_31472();

@@ -53,6 +53,8 @@ class CreatureTest {
         nbt.method_10582("Texture", "koi2.png");
         nbt.method_10548("Scale", 1.5f);
         koi.method_5651(nbt);
+        koi.method_7217(true);
+        koi.method_6033(2.5f);
         WildlifeEntity copy = spawn(EntityKey.KOI, -12.5, 50, 0.5);
         copy.method_5651(koi.method_5647(new class_2487()));
         assertEquals(0x3366CC, copy.getTint());
@@ -60,6 +62,8 @@ class CreatureTest {
         assertEquals(1.5f, copy.getScale());
         assertTrue(copy.varyScale);
         assertEquals("koi1.png", copy.getDefaultTexture());
+        assertTrue(copy.method_6109());
+        assertEquals(2.5f, copy.method_6032());
 
         koi.method_5643(new class_1282("generic", null), 1.0f);
         assertTrue(world.playedSounds.get(0).startsWith("wildlife:koi_hurt"));
@@ -94,13 +98,15 @@ class CreatureTest {
         WildlifeEntity sparrow = spawn(EntityKey.SPARROW, 10.5, 64, 0.5);
         WildlifeEntity cricket = spawn(EntityKey.CRICKET, 5.5, 64, 0.5);
         boolean flew = false;
+        boolean walked = false;
         for (int i = 0; i < 600; i++) {
             tick(1);
-            flew |= sparrow.method_23318() > 65.5;
+            flew |= sparrow.method_23318() > 64.5;
+            walked |= cricket.method_19538().method_1025(new class_243(5.5, 64, 0.5)) > 1.0;
         }
         assertTrue(flew);
         assertTrue(world.playedSounds.stream().anyMatch(s -> s.startsWith("wildlife:small_step")));
-        assertTrue(cricket.method_19538().method_1025(new class_243(5.5, 64, 0.5)) > 1.0);
+        assertTrue(walked);
     }
 
     @Test

@@ -8,11 +8,15 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1317;
+import net.minecraft.class_1761;
+import net.minecraft.class_1799;
 import net.minecraft.class_1948;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
@@ -21,6 +25,8 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2487;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
+import net.minecraft.class_5321;
+import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 import net.minecraft.class_898;
 
@@ -38,6 +44,8 @@ public class Main {
         list("entity types", class_7923.field_41177);
         list("items", class_7923.field_41178);
         list("sound events", class_7923.field_41172);
+        listTab("spawn eggs", class_7706.field_40205);
+        listTab("food and drink", class_7706.field_41061);
         System.out.println(EntityRendererRegistry.FACTORIES.size() + " entity renderers");
         class_898 renderers = new class_898();
 
@@ -105,8 +113,21 @@ public class Main {
         System.out.println(ids.size() + " " + what + ": " + String.join(", ", ids));
     }
 
+    /** Builds a creative tab as the game does: each listener of its event adds its entries. */
+    public static List<class_1799> buildTab(class_5321<class_1761> tab) {
+        FabricItemGroupEntries entries = new FabricItemGroupEntries();
+        ItemGroupEvents.modifyEntriesEvent(tab).listeners().forEach(listener -> listener.modifyEntries(entries));
+        return entries.stacks;
+    }
+
+    private static void listTab(String name, class_5321<class_1761> tab) {
+        List<String> ids = buildTab(tab).stream().map(stack -> class_7923.field_41178.method_10221(stack.method_7909()))
+                .filter(id -> id.method_12836().equals("wildlife")).map(class_2960::method_12832).toList();
+        System.out.println(ids.size() + " items in the " + name + " tab: " + String.join(", ", ids));
+    }
+
     /**
-     * A world with sea level 63, for x and z from -24 to 23 inside a stone wall: sea (sand floor
+     * A world with sea level 63, for x and z from -24 to 23 inside a stone wall up to y 79: sea (sand floor
      * at y 40, water up to 63) where x is below 0, land (stone up to 62, grass at 63) from x 0 on.
      */
     public static class_3218 createWorld() {
@@ -114,7 +135,7 @@ public class Main {
         for (int x = -25; x < 25; x++) {
             for (int z = -25; z < 25; z++) {
                 boolean wall = x == -25 || x == 24 || z == -25 || z == 24;
-                for (int y = 40; y <= SEA_LEVEL + 1; y++) {
+                for (int y = 40; y <= SEA_LEVEL + (wall ? 16 : 1); y++) {
                     class_2248 block = wall ? class_2246.field_10340 : y == 40 ? class_2246.field_10102 : y > SEA_LEVEL ? class_2246.field_10124
                             : x < 0 ? class_2246.field_10382 : y == SEA_LEVEL ? class_2246.field_10219 : class_2246.field_10340;
                     world.method_8501(new class_2338(x, y, z), block.method_9564());
