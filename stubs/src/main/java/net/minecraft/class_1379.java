@@ -50,9 +50,10 @@ public class class_1379 extends class_1352 {
     protected class_243 aboveGround(int across, int above) {
         class_5819 random = field_6566.method_6051();
         class_1937 world = field_6566.method_37908();
+        class_2338 origin = field_6566.method_24515();
+        int y = origin.method_10264();
         for (int i = 0; i < 10; i++) {
-            class_2338 pos = field_6566.method_24515().method_10069(random.method_43048(2 * across + 1) - across, random.method_43048(15) - 7, random.method_43048(2 * across + 1) - across);
-            int y = field_6566.method_24515().method_10264();
+            class_2338 pos = origin.method_10069(random.method_43048(2 * across + 1) - across, random.method_43048(15) - 7, random.method_43048(2 * across + 1) - across);
             while (pos.method_10264() < y + 7 && world.method_8320(pos).method_51366()) {
                 pos = pos.method_10084();
             }
