@@ -57,8 +57,8 @@ public class LargeAquaticWildlifeEntity extends WildlifeEntity {
     @Nullable
     private LargeAquaticWildlifeEntity leader;
 
-    public LargeAquaticWildlifeEntity(class_1299<? extends class_1429> entityType, class_1937 world, Entities.EntityKey mountKey) {
-        super(entityType, world, mountKey, false, true);
+    public LargeAquaticWildlifeEntity(class_1299<? extends class_1429> entityType, class_1937 world, Entities.EntityKey key) {
+        super(entityType, world, key, false, true);
         this.method_5941(class_7.field_18, 0.0f);
         this.field_6207 = new FishMoveControl(this);
     }
@@ -212,7 +212,7 @@ public class LargeAquaticWildlifeEntity extends WildlifeEntity {
         protected int getSurroundingSearchDelay(LargeAquaticWildlifeEntity fish) {
             // Gives 200 to 219 before method_38848, because the draw is reduced mod 20. For
             // example, a draw of 57 gives 217.
-            return method_38848(200 + fish.method_6051().method_43048(200) % 20);
+            return method_38848(MIN_SEARCH_DELAY + fish.method_6051().method_43048(200) % 20);
         }
 
         /**
@@ -419,13 +419,13 @@ public class LargeAquaticWildlifeEntity extends WildlifeEntity {
                 // The e != 0.0 guard also keeps h above zero, so the division never becomes 0/0.
                 if (e != 0.0) {
                     double h = Math.sqrt(d * d + e * e + g * g);
-                    this.fish.method_18799(this.fish.method_18798().method_1031(0.0, (double)this.fish.method_6029() * (e / h) * 0.1, 0.0));
+                    this.fish.method_18799(this.fish.method_18798().method_1031(0.0, this.fish.method_6029() * (e / h) * 0.1, 0.0));
                 }
 
                 if (d != 0.0 || g != 0.0) {
-                    // Radians times 57.2957763671875 give degrees, and then 90 is subtracted. A
+                    // The angle is turned from radians into degrees, and then 90 is subtracted. A
                     // target straight along +x gives -90.
-                    float h = (float)(class_3532.method_15349(g, d) * 57.2957763671875) - 90.0F;
+                    float h = (float)(class_3532.method_15349(g, d) * class_3532.field_29848) - 90.0F;
 
                     this.fish.method_36456(this.method_6238(this.fish.method_36454(), h, 90.0F));
                     this.fish.field_6283 = this.fish.method_36454();
