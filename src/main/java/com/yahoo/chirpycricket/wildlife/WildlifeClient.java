@@ -34,7 +34,7 @@ public class WildlifeClient implements ClientModInitializer {
             // Only EntityItem entries get an item color provider. All other entries still get a
             // renderer.
             if (entry.item instanceof EntityItem) {
-                ColorProviderRegistry.ITEM.register((stack, tintIndex) -> (((EntityItem)entry.item).getColorFromItemStack(stack)), entry.item);
+                ColorProviderRegistry.ITEM.register((stack, tintIndex) -> ((EntityItem)entry.item).getColorFromItemStack(stack), entry.item);
             }
 
             // Each call of this factory builds a fresh model from the entry's files, so no two

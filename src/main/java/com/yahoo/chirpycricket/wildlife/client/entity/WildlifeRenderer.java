@@ -107,18 +107,13 @@ public class WildlifeRenderer extends GeoEntityRenderer<WildlifeEntity> {
             // must change together because the overlay draws only when it passes. A tint of 0 or
             // below, or exactly 16777215, gives Color.WHITE.
             if(animatable.getTint() !=16777215 && animatable.getTint() > 0){
-                float a = 1.0f;
-                float r = 1.0f;
-                float g = 1.0f;
-                float b = 1.0f;
-
                 int m = animatable.getTint();
 
-                r = ((m >> 16) & 0xFF)/255f;
-                g = ((m >> 8) & 0xFF)/255f;
-                b = (m & 0xFF)/255f;
+                float r = ((m >> 16) & 0xFF)/255f;
+                float g = ((m >> 8) & 0xFF)/255f;
+                float b = (m & 0xFF)/255f;
 
-                return Color.ofRGBA(r, g, b, a);
+                return Color.ofRGBA(r, g, b, 1.0f);
             }else{
             return Color.WHITE;}
         }

@@ -46,8 +46,8 @@ public class AnimatedLivingEntityModel<T extends WildlifeEntity> extends Default
 
     public class_2960 getTextureResource(T entity) {
         //if a texture file is set beyond the base texture path
-        if (entity instanceof WildlifeEntity && ((WildlifeEntity)entity).getTextureFile().length() > "textures/model/entity/".length()){
-            return new class_2960("wildlife", ((WildlifeEntity)entity).getTextureFile());
+        if (entity instanceof WildlifeEntity && entity.getTextureFile().length() > "textures/model/entity/".length()){
+            return new class_2960("wildlife", entity.getTextureFile());
         }else{ //otherwise use the default texture
             return new class_2960("wildlife", this.texFile);
         }
